@@ -6,6 +6,7 @@ import com.cu6.poop.registry.ModEntities;
 import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -44,5 +45,6 @@ public class SittingEntityRenderer extends EntityRenderer<SittingEntity> {
         // The raw EntityType cast drops the generic type so this SittingEntity renderer factory
         // fits the registration call.
         event.registerEntityRenderer((EntityType) ModEntities.SITTING_ENTITY.get(), SittingEntityRenderer::new);
+        event.registerEntityRenderer(ModEntities.SHIT_BALL.get(), ThrownItemRenderer::new);
     }
 }

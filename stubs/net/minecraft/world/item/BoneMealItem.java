@@ -1,0 +1,6 @@
+// Minecraft stand-in: the stand-in grows nothing.
+package net.minecraft.world.item;
+
+public class BoneMealItem extends Item {
+  public BoneMealItem(Properties properties) { super(properties); }
+}
