@@ -18,8 +18,28 @@ import org.junit.jupiter.api.*;
 
 // Plays the game on the stand-in host, through the mod as ModLoader loads it.
 class PoopModTest {
+    static final net.minecraft.world.InteractionHand HAND = net.minecraft.world.InteractionHand.MAIN_HAND;
+    Level level = new Level(false);
+    // At y = 32 the seat's y less 0.3 falls below the block.
+    BlockPos pos = new BlockPos(3, 32, 5);
+
     @BeforeAll
     static void loadTheMod() throws Exception { load(); }
+
+    Player player(Item held, boolean creative) {
+        Player player = new Player(level);
+        player.m_150109_().f_35974_.set(0, new ItemStack(held, 2));
+        player.setCreative(creative);
+        return player;
+    }
+
+    int held(Player player) { return player.m_21120_(HAND).m_41613_(); }
+
+    List<Entity> use(BlockPos at, Player player) {
+        level.m_7731_(at, TOILET.get().m_49966_(), 3);
+        assertEquals("SUCCESS", TOILET.get().m_6227_(null, level, at, player, HAND, null).name());
+        return level.getEntities();
+    }
 
     @Test
     void loadsTheMod() {
@@ -29,5 +49,55 @@ class PoopModTest {
                 + " " + ids.get(tab.m_40787_().m_41720_()).m_135815_() + " " + tab.m_261235_().stream().map(stack -> ids.get(stack.m_41720_()).m_135815_()).toList());
         assertEquals(List.of(ModEntities.SITTING_ENTITY.get(), ModEntities.SHIT_BALL.get()), List.copyOf(renderers.renderers.keySet()));
         assertFalse(new com.cu6.poop.render.SittingEntityRenderer(null).m_5523_(null, null, 0, 0, 0));
+    }
+
+    @Test
+    void placesToiletFacingThePlacer() {
+        Player player = player(null, false);
+        player.m_146922_(90);
+        assertEquals("EAST", TOILET.get().m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(player)).m_61143_(com.cu6.poop.block.ToiletBlock.FACING).name());
+    }
+
+    @Test
+    void seatsOnePlayerOnTheServer() {
+        Player first = player(null, false);
+        use(pos, first);
+        Entity seat = use(pos, player(null, false)).get(0);
+        assertEquals(List.of(3.5, 32.3, 5.5, List.of(first), 1), List.of(seat.m_20185_(), seat.m_20186_(), seat.m_20189_(), seat.m_20197_(), level.getEntities().size()));
+        level = new Level(true);
+        assertEquals(List.of(), use(pos, first));
+    }
+
+    @Test
+    void swapsToiletPaperWhileSeated() {
+        Player player = player(TOILET_PAPER.get(), false);
+        List<ItemStack> inventory = player.m_150109_().f_35974_;
+        use(pos, player);
+        use(pos, player);
+        player.setCreative(true);
+        Collections.fill(inventory.subList(2, 36), inventory.get(0));
+        var dropped = (net.minecraft.world.entity.item.ItemEntity) use(pos, player).get(1);
+        assertEquals(List.of(1, SHIT_PAPER.get(), SHIT_PAPER.get()), List.of(held(player), inventory.get(1).m_41720_(), dropped.m_32055_().m_41720_()));
+    }
+
+    @Test
+    void breakingAToiletRemovesItsSeat() {
+        use(pos, player(null, false));
+        Entity next = use(new BlockPos(4, 32, 5), player(null, false)).get(1);
+        level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+        assertEquals(List.of(next), level.getEntities());
+    }
+
+    @Test
+    void seatGoesWhenItsRiderLeaves() {
+        Player crouching = player(null, false), sitting = player(null, false);
+        crouching.m_20260_(true);
+        for (Entity rider : List.of(new Sheep(null, level), crouching, sitting)) {
+            SittingEntity seat = new SittingEntity(null, level);
+            seat.m_6034_(1, 2, 3);
+            rider.m_20329_(seat);
+            seat.m_8119_();
+            assertEquals(List.of(rider != sitting, rider != sitting ? 3.0 : 0), List.of(seat.m_213877_(), rider.m_20189_()));
+        }
     }
 }

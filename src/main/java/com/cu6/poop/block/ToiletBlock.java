@@ -115,8 +115,7 @@ public class ToiletBlock extends HorizontalDirectionalBlock {
         List<SittingEntity> entities = level.m_45976_(SittingEntity.class, searchBox);
 
         for (SittingEntity entity : entities) {
-            // 座位实体比方块高 0.3，换算回所在方块坐标
-            BlockPos entityPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.3,entity.m_20189_());
+            BlockPos entityPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(),entity.m_20189_());
 
             if (entityPos.equals(pos)) {
                 // 只移除属于这个方块的座位实体
@@ -127,13 +126,13 @@ public class ToiletBlock extends HorizontalDirectionalBlock {
 
     // 判断这个方块上的座位实体是否有人坐；给定玩家时只判断该玩家是否坐在这里
     private boolean isPlayerSittingOnBlock(Level level, BlockPos pos,Player exceptPlayer) {
-        // Same search box and offset rule as removeSittingEntity; both must change together if the
+        // Same search box and block rule as removeSittingEntity; both must change together if the
         // seat height changes.
         AABB searchBox = new AABB(pos).m_82400_(1.0);
         List<SittingEntity> entities = level.m_45976_(SittingEntity.class, searchBox);
         for (SittingEntity entity : entities) {
             // 换算回所在方块坐标方便比对
-            BlockPos entityPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.3, entity.m_20189_());
+            BlockPos entityPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 
             if (entityPos.equals(pos)) {
                 // Only the first seat found at this block decides the result; any further seats
