@@ -100,4 +100,35 @@ class PoopModTest {
             assertEquals(List.of(rider != sitting, rider != sitting ? 3.0 : 0), List.of(seat.m_213877_(), rider.m_20189_()));
         }
     }
+
+    @Test
+    void throwsAShitBallThatBreaksOnTheFirstBlock() {
+        level.m_7731_(new BlockPos(0, 0, 4), SHIT.get().m_49966_(), 3);
+        Player player = player(SHIT_BALL.get(), false), creative = player(SHIT_BALL.get(), true);
+        SHIT_BALL.get().m_7203_(new Level(true), creative, HAND);
+        SHIT_BALL.get().m_7203_(level, player, HAND);
+        ShitBallEntity ball = (ShitBallEntity) level.getEntities().get(0);
+        ball.m_8119_();
+        assertEquals(List.of(1, 2, SHIT_BALL.get(), 0.0, 1.5), List.of(held(player), held(creative), ball.m_7846_().m_41720_(), ball.m_20185_(), Math.rint(ball.m_20189_() * 8) / 8));
+        ball.m_8119_();
+        ball.m_8119_();
+        assertEquals(List.of(true, 4.0, List.of(Map.entry(ball, (byte) 3))), List.of(ball.m_213877_(), Math.floor(ball.m_20189_()), level.entityEvents));
+        level = new Level(true);
+        ball = new ShitBallEntity(null, level);
+        ball.m_7822_((byte) 2);
+        ball.m_7822_((byte) 3);
+        assertEquals(Collections.nCopies(8, SHIT_BALL.get()), level.particles.stream().map(particle -> particle.m_123718_().m_41720_()).toList());
+    }
+
+    @Test
+    void shitPaperDyesSheepBrown() {
+        for (int side = 0; side < 3; side++) {
+            level = new Level(side == 2);
+            Player player = player(SHIT_PAPER.get(), side == 1);
+            Sheep sheep = new Sheep(null, level);
+            ItemStack stack = player.m_21120_(HAND);
+            assertEquals("SUCCESS PASS", SHIT_PAPER.get().m_6880_(stack, player, sheep, HAND) + " " + SHIT_PAPER.get().m_6880_(stack, player, player, HAND));
+            assertEquals(List.of(side == 2 ? DyeColor.WHITE : DyeColor.BROWN, side == 0 ? 1 : 2), List.of(sheep.m_29874_(), held(player)));
+        }
+    }
 }
