@@ -131,4 +131,13 @@ class PoopModTest {
             assertEquals(List.of(side == 2 ? DyeColor.WHITE : DyeColor.BROWN, side == 0 ? 1 : 2), List.of(sheep.m_29874_(), held(player)));
         }
     }
+
+    @Test
+    void shitGearTakesItsNumbers() {
+        ItemStack brick = new ItemStack(SHIT_BRICK.get());
+        assertEquals(List.of(6.0F, 0.0F, 8, 528, 3, 429, true, false, true, false, true), List.of(((SwordItem) SHIT_SWORD.get()).m_43299_(), ((DiggerItem) SHIT_HOE.get()).m_41008_(),
+                ((ArmorItem) SHIT_CHESTPLATE.get()).m_40404_(), SHIT_CHESTPLATE.get().m_41462_(), ((ArmorItem) SHIT_BOOTS.get()).m_40404_(), SHIT_BOOTS.get().m_41462_(),
+                SHIT_CARROT.get().m_41472_(), SHIT_BRICK.get().m_41472_(), ModTiers.SHIT.m_6282_().test(brick), ModTiers.SHIT.m_6282_().test(new ItemStack(TOILET_PAPER.get())),
+                ModArmorMaterials.SHIT.m_6230_().test(brick)));
+    }
 }
