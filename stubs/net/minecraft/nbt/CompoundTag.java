@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in saves nothing.
+// Minecraft stand-in: saves nothing.
 package net.minecraft.nbt;
 
 public class CompoundTag {}

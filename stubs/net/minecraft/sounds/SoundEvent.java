@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in plays nothing.
+// Minecraft stand-in: plays nothing.
 package net.minecraft.sounds;
 
 public class SoundEvent {}

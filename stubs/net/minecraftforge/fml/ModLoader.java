@@ -36,7 +36,7 @@ public class ModLoader {
       registries.get(key).forEach((id, entry) -> ids.put(entry, id));
     }
     modBus.post(renderers);
-    // As the client does before it shows the tabs.
+    // As the client does before showing them.
     for (Object tab : registries.get(Registries.f_279569_).values()) ((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
   }
   public static void main(String[] args) throws Exception {

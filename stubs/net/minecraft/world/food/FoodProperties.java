@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in has no hunger.
+// Minecraft stand-in: no hunger.
 package net.minecraft.world.food;
 
 public class FoodProperties {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in grows nothing.
+// Minecraft stand-in: grows nothing.
 package net.minecraft.world.item;
 
 public class BoneMealItem extends Item {

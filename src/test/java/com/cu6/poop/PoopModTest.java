@@ -16,7 +16,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
-// Plays the game on the stand-in host, through the mod as ModLoader loads it.
+// Plays the game through the mod as ModLoader loads it.
 class PoopModTest {
     static final net.minecraft.world.InteractionHand HAND = net.minecraft.world.InteractionHand.MAIN_HAND;
     Level level = new Level(false);
@@ -92,6 +92,9 @@ class PoopModTest {
     void seatGoesWhenItsRiderLeaves() {
         Player crouching = player(null, false), sitting = player(null, false);
         crouching.m_20260_(true);
+        SittingEntity empty = new SittingEntity(null, level);
+        empty.m_8119_();
+        assertTrue(empty.m_213877_());
         for (Entity rider : List.of(new Sheep(null, level), crouching, sitting)) {
             SittingEntity seat = new SittingEntity(null, level);
             seat.m_6034_(1, 2, 3);
@@ -105,11 +108,12 @@ class PoopModTest {
     void throwsAShitBallThatBreaksOnTheFirstBlock() {
         level.m_7731_(new BlockPos(0, 0, 4), SHIT.get().m_49966_(), 3);
         Player player = player(SHIT_BALL.get(), false), creative = player(SHIT_BALL.get(), true);
-        SHIT_BALL.get().m_7203_(new Level(true), creative, HAND);
+        Level client = new Level(true);
+        SHIT_BALL.get().m_7203_(client, creative, HAND);
         SHIT_BALL.get().m_7203_(level, player, HAND);
         ShitBallEntity ball = (ShitBallEntity) level.getEntities().get(0);
         ball.m_8119_();
-        assertEquals(List.of(1, 2, SHIT_BALL.get(), 0.0, 1.5), List.of(held(player), held(creative), ball.m_7846_().m_41720_(), ball.m_20185_(), Math.rint(ball.m_20189_() * 8) / 8));
+        assertEquals(List.of(1, 2, List.of(), SHIT_BALL.get(), 0.0, 1.5), List.of(held(player), held(creative), client.getEntities(), ball.m_7846_().m_41720_(), ball.m_20185_(), Math.rint(ball.m_20189_() * 8) / 8));
         ball.m_8119_();
         ball.m_8119_();
         assertEquals(List.of(true, 4.0, List.of(Map.entry(ball, (byte) 3))), List.of(ball.m_213877_(), Math.floor(ball.m_20189_()), level.entityEvents));

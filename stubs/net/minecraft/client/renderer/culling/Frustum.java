@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in renders nothing.
+// Minecraft stand-in: renders nothing.
 package net.minecraft.client.renderer.culling;
 
 public class Frustum {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in has no collisions.
+// Minecraft stand-in: no collisions.
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {}
