@@ -2,6 +2,7 @@ package com.cu6.poop;
 
 import static com.cu6.poop.registry.ModBlocks.*;
 import static com.cu6.poop.registry.ModItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -18,7 +19,6 @@ import org.junit.jupiter.api.*;
 
 // Plays the game through the mod as ModLoader loads it.
 class PoopModTest {
-    static final net.minecraft.world.InteractionHand HAND = net.minecraft.world.InteractionHand.MAIN_HAND;
     Level level = new Level(false);
     // At y = 32 the seat's y less 0.3 falls below the block.
     BlockPos pos = new BlockPos(3, 32, 5);
@@ -33,11 +33,11 @@ class PoopModTest {
         return player;
     }
 
-    int held(Player player) { return player.m_21120_(HAND).m_41613_(); }
+    int held(Player player) { return player.m_21120_(MAIN_HAND).m_41613_(); }
 
     List<Entity> use(BlockPos at, Player player) {
         level.m_7731_(at, TOILET.get().m_49966_(), 3);
-        assertEquals("SUCCESS", TOILET.get().m_6227_(null, level, at, player, HAND, null).name());
+        assertEquals("SUCCESS", TOILET.get().m_6227_(null, level, at, player, MAIN_HAND, null).name());
         return level.getEntities();
     }
 
@@ -109,8 +109,8 @@ class PoopModTest {
         level.m_7731_(new BlockPos(0, 0, 4), SHIT.get().m_49966_(), 3);
         Player player = player(SHIT_BALL.get(), false), creative = player(SHIT_BALL.get(), true);
         Level client = new Level(true);
-        SHIT_BALL.get().m_7203_(client, creative, HAND);
-        SHIT_BALL.get().m_7203_(level, player, HAND);
+        SHIT_BALL.get().m_7203_(client, creative, MAIN_HAND);
+        SHIT_BALL.get().m_7203_(level, player, MAIN_HAND);
         ShitBallEntity ball = (ShitBallEntity) level.getEntities().get(0);
         ball.m_8119_();
         assertEquals(List.of(1, 2, List.of(), SHIT_BALL.get(), 0.0, 1.5), List.of(held(player), held(creative), client.getEntities(), ball.m_7846_().m_41720_(), ball.m_20185_(), Math.rint(ball.m_20189_() * 8) / 8));
@@ -130,8 +130,8 @@ class PoopModTest {
             level = new Level(side == 2);
             Player player = player(SHIT_PAPER.get(), side == 1);
             Sheep sheep = new Sheep(null, level);
-            ItemStack stack = player.m_21120_(HAND);
-            assertEquals("SUCCESS PASS", SHIT_PAPER.get().m_6880_(stack, player, sheep, HAND) + " " + SHIT_PAPER.get().m_6880_(stack, player, player, HAND));
+            ItemStack stack = player.m_21120_(MAIN_HAND);
+            assertEquals("SUCCESS PASS", SHIT_PAPER.get().m_6880_(stack, player, sheep, MAIN_HAND) + " " + SHIT_PAPER.get().m_6880_(stack, player, player, MAIN_HAND));
             assertEquals(List.of(side == 2 ? DyeColor.WHITE : DyeColor.BROWN, side == 0 ? 1 : 2), List.of(sheep.m_29874_(), held(player)));
         }
     }
