@@ -45,7 +45,7 @@ class PoopModTest {
     void loadsTheMod() {
         CreativeModeTab tab = ModCreativeModTabs.POOP_TAB.get();
         assertEquals("[3, 17, 2, 1] creativetab.poop_tab shit_on_paper [shit_ball, shit_on_paper, toilet_paper, shit_brick, shit_carrot, shit_sword, shit_axe, shit_pickaxe, shit_shovel, shit_hoe, shit_helmet, shit_chestplate, shit_leggings, shit_boots, toilet, shit, super_shit]",
-                registries.values().stream().map(ids -> ids.keySet().stream().filter(id -> id.m_135827_().equals("poop")).count()).toList() + " " + tab.m_40786_().getString()
+                registries.values().stream().map(entries -> entries.keySet().stream().filter(id -> id.m_135827_().equals("poop")).count()).toList() + " " + tab.m_40786_().getString()
                 + " " + ids.get(tab.m_40787_().m_41720_()).m_135815_() + " " + tab.m_261235_().stream().map(stack -> ids.get(stack.m_41720_()).m_135815_()).toList());
         assertEquals(List.of(ModEntities.SITTING_ENTITY.get(), ModEntities.SHIT_BALL.get()), List.copyOf(renderers.renderers.keySet()));
         assertFalse(new com.cu6.poop.render.SittingEntityRenderer(null).m_5523_(null, null, 0, 0, 0));
