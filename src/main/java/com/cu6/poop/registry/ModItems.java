@@ -45,18 +45,18 @@ public class ModItems {
             ITEMS.register("shit_brick", () -> new Item(new Item.Properties()));
 
     // 6. 屎工具集，使用 ModTiers.SHIT 等级
-    public static final RegistryObject<Item> SHIT_SWORD = ITEMS.register("shit_sword", () -> new SwordItem(com.cu6.poop.registry.ModTiers.SHIT, 3, -2.4F, new Item.Properties()));
+    public static final RegistryObject<Item> SHIT_SWORD = ITEMS.register("shit_sword", () -> new SwordItem(ModTiers.SHIT, 3, -2.4F, new Item.Properties()));
     /**
      * Tool numbers are added to the tier's damage bonus of 3; for example, the sword deals 3 + 3
      * plus the base one point, so 7 damage.
      */
-    public static final RegistryObject<Item> SHIT_PICKAXE = ITEMS.register("shit_pickaxe", () -> new PickaxeItem(com.cu6.poop.registry.ModTiers.SHIT, 1, -2.8F, new Item.Properties()));
-    public static final RegistryObject<Item> SHIT_AXE = ITEMS.register("shit_axe", () -> new AxeItem(com.cu6.poop.registry.ModTiers.SHIT, 5.0F, -3.0F, new Item.Properties()));
-    public static final RegistryObject<Item> SHIT_SHOVEL = ITEMS.register("shit_shovel", () -> new ShovelItem(com.cu6.poop.registry.ModTiers.SHIT, 1.5F, -3.0F, new Item.Properties()));
+    public static final RegistryObject<Item> SHIT_PICKAXE = ITEMS.register("shit_pickaxe", () -> new PickaxeItem(ModTiers.SHIT, 1, -2.8F, new Item.Properties()));
+    public static final RegistryObject<Item> SHIT_AXE = ITEMS.register("shit_axe", () -> new AxeItem(ModTiers.SHIT, 5.0F, -3.0F, new Item.Properties()));
+    public static final RegistryObject<Item> SHIT_SHOVEL = ITEMS.register("shit_shovel", () -> new ShovelItem(ModTiers.SHIT, 1.5F, -3.0F, new Item.Properties()));
     /**
      * -3 cancels the tier bonus, leaving the hoe at base damage.
      */
-    public static final RegistryObject<Item> SHIT_HOE = ITEMS.register("shit_hoe", () -> new HoeItem(com.cu6.poop.registry.ModTiers.SHIT, -3, 0.0F, new Item.Properties()));
+    public static final RegistryObject<Item> SHIT_HOE = ITEMS.register("shit_hoe", () -> new HoeItem(ModTiers.SHIT, -3, 0.0F, new Item.Properties()));
 
     // 7. 屎盔甲 (Shit Armor)
     public static final RegistryObject<Item> SHIT_HELMET = ITEMS.register("shit_helmet", () -> new ArmorItem(ModArmorMaterials.SHIT, ArmorItem.Type.HELMET, new Item.Properties()));
