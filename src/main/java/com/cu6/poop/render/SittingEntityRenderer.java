@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,9 +41,7 @@ public class SittingEntityRenderer extends EntityRenderer<SittingEntity> {
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event){
-        // The raw EntityType cast drops the generic type so this SittingEntity renderer factory
-        // fits the registration call.
-        event.registerEntityRenderer((EntityType) ModEntities.SITTING_ENTITY.get(), SittingEntityRenderer::new);
+        event.registerEntityRenderer(ModEntities.SITTING_ENTITY.get(), SittingEntityRenderer::new);
         event.registerEntityRenderer(ModEntities.SHIT_BALL.get(), ThrownItemRenderer::new);
     }
 }
