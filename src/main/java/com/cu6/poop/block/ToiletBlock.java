@@ -125,7 +125,7 @@ public class ToiletBlock extends HorizontalDirectionalBlock {
     }
 
     // 判断这个方块上的座位实体是否有人坐；给定玩家时只判断该玩家是否坐在这里
-    private boolean isPlayerSittingOnBlock(Level level, BlockPos pos,Player exceptPlayer) {
+    private boolean isPlayerSittingOnBlock(Level level, BlockPos pos,Player player) {
         // Same search box and block rule as removeSittingEntity; both must change together if the
         // seat height changes.
         AABB searchBox = new AABB(pos).m_82400_(1.0);
@@ -137,9 +137,9 @@ public class ToiletBlock extends HorizontalDirectionalBlock {
             if (entityPos.equals(pos)) {
                 // Only the first seat found at this block decides the result; any further seats
                 // there are ignored.
-                if (exceptPlayer != null) {
+                if (player != null) {
                     // 检查的是该玩家是否坐在这儿
-                    return entity.m_20197_().contains(exceptPlayer);
+                    return entity.m_20197_().contains(player);
                 } else {
                     // 检查的是“现在有没有人坐这儿”
                     return !entity.m_20197_().isEmpty();
